@@ -94,8 +94,8 @@ public class MarketFragment extends Fragment {
         // home page.
         selectTab(currentTab);
         // If the stored keyword is empty, the hint keeps the text from the layout.
-        if (TextUtil.isNotEmpty(prefs.defaultSearchKeyword().d())) {
-            this.searchHintView.setText(prefs.defaultSearchKeyword().d());
+        if (TextUtil.isNotEmpty(prefs.defaultSearchKeyword().get())) {
+            this.searchHintView.setText(prefs.defaultSearchKeyword().get());
         }
     }
 
