@@ -1,0 +1,4 @@
+package com.lorrenia.mgps.fragment;
+
+public class RankingListFragment extends RankListFragment {
+}
