@@ -69,22 +69,22 @@ public class MarketFragment extends Fragment {
         tabLayout.updateTabs();
         tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 // Positions follow the order the fragments were added: 0 is the home list and 1 is
                 // the ranking list.
-                if (arg0 == 0) {
+                if (position == 0) {
                     refreshHomePage();
-                } else if (arg0 == 1) {
+                } else if (position == 1) {
                     homeFragment.onPageHidden();
                 }
             }
